@@ -1,0 +1,33 @@
+package pl.cyridor.rubik;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.badlogic.gdx.utils.GdxNativesLoader;
+import com.obrirex.rubik.R;
+
+import pl.cyridor.rubik.cube.Cube;
+
+@RunWith(RobolectricTestRunner.class)
+public class AndroidLauncherTest {
+	private AndroidLauncher launcher;
+	private Cube cube;
+
+	private void start() {
+		GdxNativesLoader.disableNativesLoading = true;
+		launcher = Robolectric.setupActivity(AndroidLauncher.class);
+		cube = ((CubeApp) launcher.getApplicationListener()).cube;
+	}
+
+	@Test
+	public void startsWithTheCubeAndTheStartButton() {
+		start();
+		assertEquals(54, cube.squares.size());
+		cube.squares.forEach(square -> assertEquals(9, cube.squares.stream().filter(other -> other.color == square.color).count()));
+		assertNotNull(launcher.findViewById(R.id.start));
+	}
+}

@@ -9,7 +9,7 @@ import pl.cyridor.rubik.cube.Cube;
 import pl.cyridor.rubik.cube.Square;
 import pl.cyridor.rubik.graphics.CubeRenderer;
 
-/** The game: each frame it draws the cube from a corner. */
+/** The game: each frame it turns the cube while it scrambles and draws it from a corner. */
 public class CubeApp extends ApplicationAdapter implements CubeRenderer {
 	public interface onCubeListener {
 		void onCubeResolved();
@@ -31,6 +31,7 @@ public class CubeApp extends ApplicationAdapter implements CubeRenderer {
 
 	@Override
 	public void render() {
+		cube.update();
 		Gdx.gl.glEnable(GL20.GL_DEPTH_TEST);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
 		shapes.begin(ShapeRenderer.ShapeType.Filled);

@@ -4,12 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.math.MathUtils;
 
+import pl.cyridor.rubik.graphics.Axis;
 import pl.cyridor.rubik.graphics.CubeRenderer;
+import pl.cyridor.rubik.graphics.Direction;
 
-/** The cube's 54 squares, one colour a face. */
+/** The cube's 54 squares, one colour a face, turned a layer at a time. */
 public class Cube {
 	public final List<Square> squares = new ArrayList<>();
+	private volatile boolean randomizing;
 
 	public Cube() {
 		Color[] colors = {Color.RED, Color.ORANGE, Color.WHITE, Color.YELLOW, Color.BLUE, Color.GREEN};
@@ -24,9 +28,28 @@ public class Cube {
 	}
 
 	public void randomize() {
+		randomizing = true;
 	}
 
 	public void stopRandomize() {
+		randomizing = false;
+	}
+
+	public void update() {
+		if (randomizing)
+			rotate(Axis.values()[MathUtils.random(2)], MathUtils.random(-1, 1), Direction.values()[MathUtils.random(1)]);
+	}
+
+	public void rotate(Axis axis, int layer, Direction direction) {
+		int a = axis.ordinal(), u = (a + 1) % 3, v = (a + 2) % 3, d = direction == Direction.CLOCKWISE ? 1 : -1;
+		for (Square square : squares) {
+			int[] p = square.position;
+			if (p[a] / 2 == layer) {
+				int t = p[u];
+				p[u] = d * p[v];
+				p[v] = -d * t;
+			}
+		}
 	}
 
 	public void draw(CubeRenderer renderer) {

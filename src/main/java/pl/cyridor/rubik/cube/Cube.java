@@ -13,7 +13,7 @@ import pl.cyridor.rubik.graphics.Direction;
 /** The cube's 54 squares, one colour a face, turned a layer at a time. */
 public class Cube {
 	public final List<Square> squares = new ArrayList<>();
-	private volatile boolean randomizing;
+	private volatile int randomizing;
 
 	public Cube() {
 		Color[] colors = {Color.RED, Color.ORANGE, Color.WHITE, Color.YELLOW, Color.BLUE, Color.GREEN};
@@ -27,16 +27,16 @@ public class Cube {
 		}
 	}
 
-	public void randomize() {
-		randomizing = true;
+	public synchronized void randomize() {
+		randomizing++;
 	}
 
-	public void stopRandomize() {
-		randomizing = false;
+	public synchronized void stopRandomize() {
+		randomizing--;
 	}
 
 	public void update() {
-		if (randomizing)
+		if (randomizing > 0)
 			rotate(Axis.values()[MathUtils.random(2)], MathUtils.random(-1, 1), Direction.values()[MathUtils.random(1)]);
 	}
 

@@ -28,7 +28,7 @@ public class AndroidLauncher extends AndroidApplication implements CubeApp.onCub
 		createWakeLock(true);
 		
 		View view = View.inflate(AndroidLauncher.this, R.layout.top, null);
-		Button start = (Button) view.findViewById(R.id.start);
+		Button start = view.findViewById(R.id.start);
 		start.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
